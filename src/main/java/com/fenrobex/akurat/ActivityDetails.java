@@ -27,8 +27,8 @@ public class ActivityDetails extends AppCompatActivity {
     public static String watak, pekerjaan, rejeki, jodoh;
 
     /**
-     * The views are static and are reassigned on every onCreate, so they always point at the most
-     * recently created screen.
+     * The views are static and are reassigned on every onCreate, so they point at the most
+     * recently created screen until onDestroy releases them.
      */
     public static TextView namaW,tgllahir,hari ,weton, neptu, watakdes, pekerjaandes, rezekides, jodohdes;
 
@@ -325,6 +325,14 @@ public class ActivityDetails extends AppCompatActivity {
     public void onBackPressed() {
         // Back simply finishes this activity. Nothing computed here is passed back to the caller.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drop the static references so the finished screen and its views can be collected.
+        activity = null;
+        namaW = tgllahir = hari = weton = neptu = watakdes = pekerjaandes = rezekides = jodohdes = null;
     }
 
     /**
