@@ -22,7 +22,7 @@ public class ActivityDetails extends AppCompatActivity {
      * These statics hold the results of the latest onCreate. They are shared by every instance of
      * this activity and are overwritten on each open.
      */
-    public static int pasaranptmp, dotmp;
+    public static int pasaranptmp, bobotPasaran;
     public static Activity activity;
     public static String watak, pekerjaan, rejeki, jodoh;
 
@@ -82,13 +82,12 @@ public class ActivityDetails extends AppCompatActivity {
         jodohdes = (TextView) findViewById(R.id.jodohdes);
         activity = this;
 
-        // The local names do not match the fields they read, and the formula below goes by the
-        // fields. tahun is only tested for divisibility by 4. tahunDasar is divided by 4,
-        // indeksBulan selects the month offset and tanggal is added as is.
-        int th = MainActivity.tahun;
-        int bl = MainActivity.tahunDasar;
-        int pasaranLahir = MainActivity.indeksBulan;
-        int dayPasaran = MainActivity.tanggal;
+        // tahun is only tested for divisibility by 4. tahunDasar is divided by 4, indeksBulan
+        // selects the month offset and tanggal is added as is.
+        int tahun = MainActivity.tahun;
+        int tahunDasar = MainActivity.tahunDasar;
+        int indeksBulan = MainActivity.indeksBulan;
+        int tanggal = MainActivity.tanggal;
 
 
 
@@ -96,35 +95,34 @@ public class ActivityDetails extends AppCompatActivity {
         tgllahir.setText("" + MainActivity.tanggalLahir);
 
         // Koreksi saben sasi, Januari lan Februari beda ing taun kabisat
-        int addPt = 0;
+        int monthOffset = 0;
         // indeksBulan indexes 12-entry tables, so it must be 0 to 11. A year divisible by 4 picks
-        // the Even table. That table differs from the Odd one only at indices 0 and 1 (-5 instead
-        // of -4), which is the January and February correction.
-        if (th % 4 == 0) {addPt = neptuOffsetsEven[pasaranLahir];}else {addPt = neptuOffsetsOdd[pasaranLahir];}
+        // the leap table. That table differs from the common one only at indices 0 and 1 (-5
+        // instead of -4), which is the January and February correction.
+        if (tahun % 4 == 0) {monthOffset = monthOffsetsLeap[indeksBulan];}else {monthOffset = monthOffsetsCommon[indeksBulan];}
 
         // The month offset and the day are folded into a five-day cycle. Example: tahunDasar 100,
-        // indeksBulan 2, tanggal 15, odd year: 100/4 = 25, then 25 + 2 + 15 - 2 = 40, and 40 % 5 =
+        // indeksBulan 2, tanggal 15, common year: 100/4 = 25, then 25 + 2 + 15 - 2 = 40, and 40 % 5 =
         // 0, which is Kliwon with weight 8. The division by 4 is integer division, so 101 also
         // gives 25. Java's % keeps the sign of the dividend, so the sum must be non-negative to
         // give an index from 0 to 4 into pasaranNames.
-        int idxpt = ((bl / 4)  + pasaranLahir + dayPasaran + addPt) % 5;
-        pasaranptmp = idxpt;
+        pasaranptmp = ((tahunDasar / 4)  + indeksBulan + tanggal + monthOffset) % 5;
 
         // Ngetung bobot pasaran
-        if (pasaranptmp == 0) {dotmp = 8;}
-        else if (pasaranptmp == 1) {dotmp = 5;}
-        else if (pasaranptmp == 2) {dotmp = 9;}
-        else if (pasaranptmp == 3) {dotmp = 7;}
-        else {dotmp = 4;}
+        if (pasaranptmp == 0) {bobotPasaran = 8;}
+        else if (pasaranptmp == 1) {bobotPasaran = 5;}
+        else if (pasaranptmp == 2) {bobotPasaran = 9;}
+        else if (pasaranptmp == 3) {bobotPasaran = 7;}
+        else {bobotPasaran = 4;}
 
         // The total neptu is the day weight plus the pasaran weight. For example, a day weight of
         // 5 with Kliwon's 8 gives 13.
-        final int idxmaster = MainActivity.neptuHari + dotmp;
+        final int totalNeptu = MainActivity.neptuHari + bobotPasaran;
 
         hari.setText(MainActivity.hariLahir + " = " + MainActivity.neptuHari);
-        weton.setText(pasaranNames[pasaranptmp] + " = " + dotmp);
+        weton.setText(pasaranNames[pasaranptmp] + " = " + bobotPasaran);
         // This shows the total followed by its parts, for example "13 (5+8)".
-        neptu.setText((idxmaster) + " (" + MainActivity.neptuHari + "+" + dotmp + ")");
+        neptu.setText(totalNeptu + " (" + MainActivity.neptuHari + "+" + bobotPasaran + ")");
         // The title takes the form day(pasaran), for example "Senin(Legi)". The pasaran name comes
         // from the same index as the weight.
         namaW.setText(MainActivity.hariLahir + "("+ pasaranNames[pasaranptmp] + ")");
@@ -345,11 +343,11 @@ public class ActivityDetails extends AppCompatActivity {
      * There is one entry per month index, 0 to 11. This table is used when tahun is not divisible
      * by 4.
      */
-    public static int[] neptuOffsetsOdd = {-4,-4,-2,-2,-3,-3,-4,-4,-4,-5,-5,-1};
+    public static int[] monthOffsetsCommon = {-4,-4,-2,-2,-3,-3,-4,-4,-4,-5,-5,-1};
     /**
      * This table is used when tahun is divisible by 4. Keep both tables at 12 entries and in the
      * same month order.
      */
-    public static int[] neptuOffsetsEven = {-5,-5,-2,-2,-3,-3,-4,-4,-4,-5,-5,-1};
+    public static int[] monthOffsetsLeap = {-5,-5,-2,-2,-3,-3,-4,-4,-4,-5,-5,-1};
 
 }
