@@ -71,15 +71,15 @@ public class ActivityDetails extends AppCompatActivity {
         }
         // === Applovin MAX SDK ===
 
-        namaW = (TextView) findViewById(R.id.namaweton);
-        tgllahir = (TextView) findViewById(R.id.tgllahir);
-        hari = (TextView) findViewById(R.id.hari);
-        weton = (TextView) findViewById(R.id.weton);
-        neptu = (TextView) findViewById(R.id.neptu);
-        watakdes = (TextView) findViewById(R.id.watakdes);
-        pekerjaandes = (TextView) findViewById(R.id.pekerjaandes);
-        rezekides = (TextView) findViewById(R.id.rezekides);
-        jodohdes = (TextView) findViewById(R.id.jodohdes);
+        namaW = findViewById(R.id.namaweton);
+        tgllahir = findViewById(R.id.tgllahir);
+        hari = findViewById(R.id.hari);
+        weton = findViewById(R.id.weton);
+        neptu = findViewById(R.id.neptu);
+        watakdes = findViewById(R.id.watakdes);
+        pekerjaandes = findViewById(R.id.pekerjaandes);
+        rezekides = findViewById(R.id.rezekides);
+        jodohdes = findViewById(R.id.jodohdes);
         activity = this;
 
         // tahun is only tested for divisibility by 4. tahunDasar is divided by 4, indeksBulan
@@ -92,7 +92,7 @@ public class ActivityDetails extends AppCompatActivity {
 
 
         // Masukna tgl lahir ing TextView
-        tgllahir.setText("" + MainActivity.tanggalLahir);
+        tgllahir.setText(MainActivity.tanggalLahir);
 
         // Koreksi saben sasi, Januari lan Februari beda ing taun kabisat
         int monthOffset = 0;

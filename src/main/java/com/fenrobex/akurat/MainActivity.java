@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final DatePicker picker = (DatePicker) findViewById(R.id.tanggal);
+        final DatePicker picker = findViewById(R.id.tanggal);
         findViewById(R.id.tombol).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
