@@ -18,7 +18,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.metrics.AppStartTrace;
-import com.ironsource.environment.thread.IronSourceThreadManager;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
 import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdLoadListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -55,7 +54,6 @@ public final class DispatchRunnable implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 1:
-                PerfTimer classLoadTime = AppStartTrace.w;
                 AppStartTrace appStartTrace = (AppStartTrace) this.receiver;
                 appStartTrace.getClass();
                 appStartTrace.b.c((TraceMetric) ((TraceMetricBuilder) this.argument).build(), AppProcessState.FOREGROUND_BACKGROUND);
@@ -120,7 +118,6 @@ public final class DispatchRunnable implements Runnable {
                     if (constraintTrackingWorker.c) {
                         SettableResultFuture workerFuture = constraintTrackingWorker.d;
                         NullChecks.checkValueNotNull(workerFuture, "future");
-                        String workerTag = WorkerTags.TAG;
                         workerFuture.set(new RetryResult());
                     } else {
                         constraintTrackingWorker.d.setFuture(innerFuture);
@@ -154,8 +151,7 @@ public final class DispatchRunnable implements Runnable {
                 // The preferences are opened at most once. A null context leaves them unset, so a
                 // later call can still open them.
                 if (perfPreferences.sharedPreferences == null && context != null) {
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    perfPreferences.sharedPreferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    perfPreferences.sharedPreferences = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                 }
                 return;
             case 9:
@@ -163,7 +159,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 10:
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.argument;
-                MessagingStore store = FirebaseMessaging.k;
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.receiver;
                 firebaseMessaging.getClass();
                 try {
@@ -185,7 +180,6 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 12:
-                IronSourceThreadManager threadManager = IronSourceThreadManager.INSTANCE;
                 Runnable task = (Runnable) this.argument;
                 NullChecks.checkParameterNotNull(task, "$it");
                 CountDownLatch countDownLatch = (CountDownLatch) this.receiver;
@@ -197,7 +191,6 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.receiver;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int unusedValue = JobInfoSchedulerService.a_4;
                 // false tells JobScheduler not to reschedule this job.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
@@ -217,28 +210,25 @@ public final class DispatchRunnable implements Runnable {
                 Handler handler;
                 // On API 28 and above, an asynchronous handler is used. Both branches post to the
                 // main looper.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = AsyncHandlers.createAsync(Looper.getMainLooper());
                 } else {
                     handler = new Handler(Looper.getMainLooper());
                 }
-                // Math.max(1000, 1) is 1000, so nextInt returns 0 to 999 and the delay falls
-                // between 5000 and 5999 ms.
-                handler.postDelayed(new ContextTask((Context) this.argument, 1), ((long) new Random().nextInt(Math.max(1000, 1))) + 5000);
+                // nextInt returns 0 to 999, so the delay falls between 5000 and 5999 ms.
+                handler.postDelayed(new ContextTask((Context) this.argument, 1), new Random().nextInt(1000) + 5000);
                 return;
             case 16:
                 ForcedSenderTask forcedSender = (ForcedSenderTask) this.receiver;
                 forcedSender.getClass();
                 try {
                     TransportImpl transport = forcedSender.transport;
-                    Priority priority = Priority.HIGHEST;
                     if (transport instanceof TransportImpl) {
-                        TransportContext transportContext = transport.transportContext.withPriority(priority);
+                        TransportContext transportContext = transport.transportContext.withPriority(Priority.HIGHEST);
                         TransportRuntime.getInstance().uploader.upload(transportContext, 1);
                     } else {
                         String logTag = Logging.tag("ForcedSender");
-                        // Level 5 is Log.WARN, the same level as the Log.w call below.
-                        if (Log.isLoggable(logTag, 5)) {
+                        if (Log.isLoggable(logTag, Log.WARN)) {
                             Log.w(logTag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                         }
                     }
